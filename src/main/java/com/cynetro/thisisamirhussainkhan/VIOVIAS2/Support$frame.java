@@ -20,7 +20,7 @@ public class Support$frame extends ModuleBody {
 
     /**
      * Every case that calls through $main dereferences it, so it must be assigned before any apply
-     * or match-driven call runs. The static Support.lambdaN cases do not touch it.
+     * or match-driven call runs. The static Support initializer cases do not touch it.
      */
     Support $main;
 
@@ -350,169 +350,169 @@ public class Support$frame extends ModuleBody {
     }
 
     /**
-     * Handles zero-argument selectors 18 to 95. Most call static Support.lambdaN, while $define
+     * Handles zero-argument selectors 18 to 95. Most call Support's static initializers; $define
      * and the named Click and BackPressed handlers go through $main.
      */
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Support.lambda2();
+                return Support.nullValueInit();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Support.lambda3();
+                return Support.formSetupInit();
             case 21:
                 return $main.Support$BackPressed();
             case 22:
-                return Support.lambda4();
+                return Support.horizontalArrangement1Init();
             case 23:
-                return Support.lambda5();
+                return Support.horizontalArrangement1DeferredInit();
             case 24:
-                return Support.lambda6();
+                return Support.spacer1Init();
             case 25:
-                return Support.lambda7();
+                return Support.spacer1DeferredInit();
             case 26:
-                return Support.lambda8();
+                return Support.label1Init();
             case 27:
-                return Support.lambda9();
+                return Support.label1DeferredInit();
             case 28:
                 return $main.Label1$Click();
             case 29:
-                return Support.lambda10();
+                return Support.spacer2Init();
             case 30:
-                return Support.lambda11();
+                return Support.spacer2DeferredInit();
             case 31:
-                return Support.lambda12();
+                return Support.label2Init();
             case 32:
-                return Support.lambda13();
+                return Support.label2DeferredInit();
             case 33:
-                return Support.lambda14();
+                return Support.horizontalArrangement2Init();
             case 34:
-                return Support.lambda15();
+                return Support.horizontalArrangement2DeferredInit();
             case 35:
-                return Support.lambda16();
+                return Support.button1Init();
             case 36:
-                return Support.lambda17();
+                return Support.button1DeferredInit();
             case 37:
                 return $main.Button1$Click();
             case 38:
-                return Support.lambda18();
+                return Support.button2Init();
             case 39:
-                return Support.lambda19();
+                return Support.button2DeferredInit();
             case 40:
                 return $main.Button2$Click();
             case 41:
-                return Support.lambda20();
+                return Support.button3Init();
             case 42:
-                return Support.lambda21();
+                return Support.button3DeferredInit();
             case 43:
                 return $main.Button3$Click();
             case 44:
-                return Support.lambda22();
+                return Support.spacer4Init();
             case 45:
-                return Support.lambda23();
+                return Support.spacer4DeferredInit();
             case 46:
-                return Support.lambda24();
+                return Support.label3Init();
             case 47:
-                return Support.lambda25();
+                return Support.label3DeferredInit();
             case 48:
-                return Support.lambda26();
+                return Support.spacer5Init();
             case 49:
-                return Support.lambda27();
+                return Support.spacer5DeferredInit();
             case 50:
-                return Support.lambda28();
+                return Support.horizontalArrangement3Init();
             case 51:
-                return Support.lambda29();
+                return Support.horizontalArrangement3DeferredInit();
             case 52:
-                return Support.lambda30();
+                return Support.spacer3Init();
             case 53:
-                return Support.lambda31();
+                return Support.spacer3DeferredInit();
             case 54:
-                return Support.lambda32();
+                return Support.verticalArrangement1Init();
             case 55:
-                return Support.lambda33();
+                return Support.verticalArrangement1DeferredInit();
             case 56:
-                return Support.lambda34();
+                return Support.label4Init();
             case 57:
-                return Support.lambda35();
+                return Support.label4DeferredInit();
             case 58:
-                return Support.lambda36();
+                return Support.spacer6Init();
             case 59:
-                return Support.lambda37();
+                return Support.spacer6DeferredInit();
             case 60:
-                return Support.lambda38();
+                return Support.label5Init();
             case 61:
-                return Support.lambda39();
+                return Support.label5DeferredInit();
             case 62:
-                return Support.lambda40();
+                return Support.spacer10Init();
             case 63:
-                return Support.lambda41();
+                return Support.spacer10DeferredInit();
             case 64:
-                return Support.lambda42();
+                return Support.label11Init();
             case 65:
-                return Support.lambda43();
+                return Support.label11DeferredInit();
             case 66:
-                return Support.lambda44();
+                return Support.spacer11Init();
             case 67:
-                return Support.lambda45();
+                return Support.spacer11DeferredInit();
             case 68:
-                return Support.lambda46();
+                return Support.image1Init();
             case 69:
-                return Support.lambda47();
+                return Support.image1DeferredInit();
             case 70:
-                return Support.lambda48();
+                return Support.spacer8Init();
             case 71:
-                return Support.lambda49();
+                return Support.spacer8DeferredInit();
             case 72:
-                return Support.lambda50();
+                return Support.horizontalArrangement4Init();
             case 73:
-                return Support.lambda51();
+                return Support.horizontalArrangement4DeferredInit();
             case 74:
-                return Support.lambda52();
+                return Support.label10Init();
             case 75:
-                return Support.lambda53();
+                return Support.label10DeferredInit();
             case 76:
-                return Support.lambda54();
+                return Support.payBtnInit();
             case 77:
-                return Support.lambda55();
+                return Support.payBtnDeferredInit();
             case 78:
                 return $main.Pay_btn$Click();
             case 79:
-                return Support.lambda56();
+                return Support.horizontalArrangement5Init();
             case 80:
-                return Support.lambda57();
+                return Support.horizontalArrangement5DeferredInit();
             case 81:
-                return Support.lambda58();
+                return Support.label6Init();
             case 82:
-                return Support.lambda59();
+                return Support.label6DeferredInit();
             case 83:
-                return Support.lambda60();
+                return Support.spacer7Init();
             case 84:
-                return Support.lambda61();
+                return Support.spacer7DeferredInit();
             case 85:
-                return Support.lambda62();
+                return Support.label7Init();
             case 86:
-                return Support.lambda63();
+                return Support.label7DeferredInit();
             case 87:
-                return Support.lambda64();
+                return Support.label8Init();
             case 88:
-                return Support.lambda65();
+                return Support.label8DeferredInit();
             case 89:
-                return Support.lambda66();
+                return Support.button4Init();
             case 90:
-                return Support.lambda67();
+                return Support.button4DeferredInit();
             case 91:
                 return $main.Button4$Click();
             case 92:
-                return Support.lambda68();
+                return Support.sharing1Init();
             case 93:
-                return Support.lambda69();
+                return Support.sharing1DeferredInit();
             case 94:
-                return Support.lambda70();
+                return Support.activityStarter1Init();
             case 95:
-                return Support.lambda71();
+                return Support.activityStarter1DeferredInit();
             default:
                 return super.apply0(method);
         }

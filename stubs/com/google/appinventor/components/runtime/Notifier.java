@@ -1,0 +1,14 @@
+// Stand-in for the component runtime's Notifier: ShowAlert shows its text as a short Toast.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier extends NonVisibleComponent {
+  public Notifier(ComponentContainer container) {
+    super(container);
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}
