@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
   /** A match result that refuses the call for its number of arguments. */
-  public static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   public Object apply0(ModuleMethod method) throws Throwable {
     throw method.refused(0);

@@ -141,9 +141,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   private void showActionBar() {
     ActionBar bar = getActionBar();
-    if (bar != null && actionBar && titleVisible) {
+    if (bar == null) {
+      return;
+    }
+    if (actionBar && titleVisible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }
