@@ -1,9 +1,10 @@
 // Stand-in for the component runtime's NiotronCardView: a card, a container drawn as a rounded
-// shape of its colour. With FullClickable a tap anywhere on it raises Click; CompatPadding insets
-// its content as a card's shadow would.
+// shape of its colour. With FullClickable a tap anywhere on it, its content included, raises Click;
+// CompatPadding insets its content as a card's shadow would.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
@@ -14,7 +15,12 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   private int[] padding = new int[4];
 
   public NiotronCardView(ComponentContainer container) {
-    super(container, new FrameLayout(container.getForm()));
+    super(container, new FrameLayout(container.getForm()) {
+      @Override
+      public boolean onInterceptTouchEvent(MotionEvent event) {
+        return isClickable();
+      }
+    });
     getView().setBackground(card);
   }
 

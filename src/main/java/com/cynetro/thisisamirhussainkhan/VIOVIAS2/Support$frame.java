@@ -100,7 +100,7 @@ public class Support$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Support)) {
+                if (!(arg1 instanceof Bundle)) {
                     // A negative result rejects the call. The code rises by one per argument
                     // position: -786431 for the first, -786430 for the second, up to -786428 for
                     // the fourth in match4. That way the value tells which argument failed its
@@ -128,7 +128,7 @@ public class Support$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Support)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -275,9 +275,8 @@ public class Support$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // Only the exact Boolean.FALSE object counts as false here. Null, any other value,
-                // and even a separately created Boolean false all become true, because the test
-                // compares references.
+                // Only the exact Boolean.FALSE object counts as false here. Even a separately
+                // created Boolean false becomes true, because the test compares references.
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
@@ -306,11 +305,11 @@ public class Support$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Support)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -318,7 +317,7 @@ public class Support$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -326,15 +325,15 @@ public class Support$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Support)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!(arg3 instanceof Boolean)) {
                     return -786429;
                 }
                 ctx.value3 = arg3;

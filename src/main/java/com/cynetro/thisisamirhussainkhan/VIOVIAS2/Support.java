@@ -1921,8 +1921,8 @@ public class Support extends Form implements Runnable {
         // when the child is created: Horizontal_Arrangement1 before Spacer1, Pay_btn before
         // Horizontal_Arrangement5. The three loops below all reuse this reversed list.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // The null-value global is queued here, after run(), so it ends up first in the reversed
-        // global list and is created before any global queued by the form body.
+        // The null-value global is queued here, after run(), so it ends up last in the reversed
+        // global list and is created after any global queued by the form body.
         addToGlobalVars(NULL_VALUE, nullValueMethod);
         Pair thunkPair;
         // Form-level work queued by run() is forced before any component exists; outside the REPL

@@ -5,6 +5,7 @@ import static com.cynetro.thisisamirhussainkhan.VIOVIAS2.ScreenTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -13,8 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -153,6 +156,15 @@ public class FormRulesTest {
     WrongType refused = assertThrows(WrongType.class, () -> support.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertTrue(refused.getMessage().contains("#1") && refused.getMessage().contains("lookup-in-form-environment"));
     assertThrows(IllegalArgumentException.class, () -> support.lookup$Mnhandler.apply1("Button1"));
+
+    // The procedures that the Android side calls take what their methods take.
+    assertSame(Boolean.TRUE, support.dispatchEvent.apply4(support.Button2, "Button2", "Click", NO_ARGS));
+    assertEquals("Pay 60rs", text(support.Label7));
+    support.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    Button oldVip = support.Button1;
+    support.onCreate.apply1(new Bundle());
+    assertNotSame(oldVip, support.Button1);
 
     assertSame(Support.BUTTON1_CLICK, Support.symbolAppend(new Object[] {Support.BUTTON1, symbol("$Click")}));
     assertThrows(WrongType.class, () -> Support.symbolAppend(new Object[] {Support.BUTTON1, "$Click"}));

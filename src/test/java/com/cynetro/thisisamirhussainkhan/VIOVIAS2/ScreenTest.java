@@ -13,7 +13,9 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -131,12 +133,25 @@ public class ScreenTest {
     assertTrue(other.isFinishing());
   }
 
+  /** A tap at the middle of the view, delivered through the window as a finger's would be. */
+  static void tap(Support support, View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    View window = support.getWindow().getDecorView();
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   @Test
   public void thePayCardCopiesTheUpiIdAndSaysSo() {
     Support support = open();
     support.Label10.Visible(false);
 
-    support.Pay_btn.getView().performClick();
+    // A finger on the card's price text.
+    tap(support, support.Label7.getView());
 
     ClipboardManager clipboard = support.getSystemService(ClipboardManager.class);
     assertEquals("demo.payee@upi", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
