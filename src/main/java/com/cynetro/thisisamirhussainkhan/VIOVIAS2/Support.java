@@ -194,10 +194,10 @@ public class Support extends Form implements Runnable {
   static final SimpleSymbol PAY_BTN_CLICK;
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition SHOW_ALERT_LOCATION;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES;
   static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol NOTIFIER1;
-  static final PairWithPosition COPY_TO_CLIPBOARD_LOCATION;
+  static final PairWithPosition COPY_TO_CLIPBOARD_ARG_TYPES;
   static final SimpleSymbol COPY_TO_CLIPBOARD;
   static final SimpleSymbol DEVS_TOOL1;
   static final FString PAY_BTN_CLASS_ADD;
@@ -281,10 +281,10 @@ public class Support extends Form implements Runnable {
   static final IntNum BUTTON3_BACKGROUND_COLOR;
   static final FString BUTTON3_CLASS;
   static final SimpleSymbol BUTTON2_CLICK;
-  static final PairWithPosition BUTTON2_ARG_TYPES_COLOR_2;
-  static final PairWithPosition BUTTON2_ARG_TYPES_LIST_2;
-  static final PairWithPosition BUTTON2_ARG_TYPES_COLOR;
-  static final PairWithPosition BUTTON2_ARG_TYPES_LIST;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES_COLOR_2;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES_LIST_2;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES_COLOR;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES_LIST;
   static final IntNum BUTTON2_PRESSED_BACKGROUND_COLOR;
   static final FString BUTTON2_CLASS_ADD;
   static final IntNum BUTTON2_TEXT_COLOR;
@@ -297,11 +297,11 @@ public class Support extends Form implements Runnable {
   static final SimpleSymbol LABEL11;
   static final SimpleSymbol LABEL5;
   static final SimpleSymbol LABEL3;
-  static final PairWithPosition BUTTON3_ARG_TYPES_COLOR;
-  static final PairWithPosition BUTTON3_ARG_TYPES_LIST;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES_COLOR_2;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES_LIST_2;
   static final SimpleSymbol BUTTON3;
-  static final PairWithPosition BUTTON1_ARG_TYPES_COLOR;
-  static final PairWithPosition BUTTON1_ARG_TYPES_LIST;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES_COLOR;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES_LIST;
   static final IntNum COLOR_BYTE_1;
   static final IntNum COLOR_BYTE_38;
   static final SimpleSymbol BUTTON2;
@@ -537,10 +537,10 @@ public class Support extends Form implements Runnable {
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The (text) argument-type list for the one-argument component calls in Pay_btn$Click. The
       // path and offset are only position data attached to the list.
-      SHOW_ALERT_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 1642689);
+      SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 1642689);
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      COPY_TO_CLIPBOARD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 1642599);
+      COPY_TO_CLIPBOARD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 1642599);
       COPY_TO_CLIPBOARD = (SimpleSymbol) new SimpleSymbol("CopyToClipboard").readResolve();
       DEVS_TOOL1 = (SimpleSymbol) new SimpleSymbol("DevsTool1").readResolve();
       PAY_BTN_CLASS_ADD = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -625,10 +625,10 @@ public class Support extends Form implements Runnable {
       BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-14277082, 0});
       BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      BUTTON2_ARG_TYPES_COLOR_2 = PairWithPosition.make(LIST, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 619006);
-      BUTTON2_ARG_TYPES_LIST_2 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618983), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618979), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618974);
-      BUTTON2_ARG_TYPES_COLOR = PairWithPosition.make(LIST, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618774);
-      BUTTON2_ARG_TYPES_LIST = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618751), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618747), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618742);
+      BUTTON2_CLICK_ARG_TYPES_COLOR_2 = PairWithPosition.make(LIST, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 619006);
+      BUTTON2_CLICK_ARG_TYPES_LIST_2 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618983), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618979), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618974);
+      BUTTON2_CLICK_ARG_TYPES_COLOR = PairWithPosition.make(LIST, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618774);
+      BUTTON2_CLICK_ARG_TYPES_LIST = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618751), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618747), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 618742);
       BUTTON2_PRESSED_BACKGROUND_COLOR = IntNum.make(-16777216);
       BUTTON2_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
@@ -641,11 +641,11 @@ public class Support extends Form implements Runnable {
       LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
       LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      BUTTON3_ARG_TYPES_COLOR = PairWithPosition.make(LIST, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 541182);
-      BUTTON3_ARG_TYPES_LIST = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 541159), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 541155), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 541150);
+      BUTTON1_CLICK_ARG_TYPES_COLOR_2 = PairWithPosition.make(LIST, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 541182);
+      BUTTON1_CLICK_ARG_TYPES_LIST_2 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 541159), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 541155), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 541150);
       BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      BUTTON1_ARG_TYPES_COLOR = PairWithPosition.make(LIST, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 540950);
-      BUTTON1_ARG_TYPES_LIST = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 540927), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 540923), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 540918);
+      BUTTON1_CLICK_ARG_TYPES_COLOR = PairWithPosition.make(LIST, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 540950);
+      BUTTON1_CLICK_ARG_TYPES_LIST = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 540927), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 540923), "/tmp/1693048169799_0.6944355226435716-0/youngandroidproject/../src/com/cynetro/sampleuser/VIOVIAS2/Support.yail", 540918);
       // 38, 38 and 1 are the three list elements passed to make-color in every tier handler,
       // always in that order.
       COLOR_BYTE_1 = IntNum.make(1);
@@ -1244,8 +1244,8 @@ public class Support extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_PRESSED_BACKGROUND_COLOR, TYPE_NUMBER);
     // make a list is called with argument types (any any any), one per number, and make-color with
     // (list) for the single list it receives. Each call site has its own pair of type lists.
-    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_BYTE_38, COLOR_BYTE_38, COLOR_BYTE_1), BUTTON1_ARG_TYPES_LIST, "make a list")), BUTTON1_ARG_TYPES_COLOR, "make-color"), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_BYTE_38, COLOR_BYTE_38, COLOR_BYTE_1), BUTTON3_ARG_TYPES_LIST, "make a list")), BUTTON3_ARG_TYPES_COLOR, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_BYTE_38, COLOR_BYTE_38, COLOR_BYTE_1), BUTTON1_CLICK_ARG_TYPES_LIST, "make a list")), BUTTON1_CLICK_ARG_TYPES_COLOR, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_BYTE_38, COLOR_BYTE_38, COLOR_BYTE_1), BUTTON1_CLICK_ARG_TYPES_LIST_2, "make a list")), BUTTON1_CLICK_ARG_TYPES_COLOR_2, "make-color"), TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "FOR VIP Members", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "2 - your Channel promotion in my video", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "", TYPE_TEXT);
@@ -1274,8 +1274,8 @@ public class Support extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_PRESSED_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_BYTE_38, COLOR_BYTE_38, COLOR_BYTE_1), BUTTON2_ARG_TYPES_LIST, "make a list")), BUTTON2_ARG_TYPES_COLOR, "make-color"), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_BYTE_38, COLOR_BYTE_38, COLOR_BYTE_1), BUTTON2_ARG_TYPES_LIST_2, "make a list")), BUTTON2_ARG_TYPES_COLOR_2, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_BYTE_38, COLOR_BYTE_38, COLOR_BYTE_1), BUTTON2_CLICK_ARG_TYPES_LIST, "make a list")), BUTTON2_CLICK_ARG_TYPES_COLOR, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_BYTE_38, COLOR_BYTE_38, COLOR_BYTE_1), BUTTON2_CLICK_ARG_TYPES_LIST_2, "make a list")), BUTTON2_CLICK_ARG_TYPES_COLOR_2, "make-color"), TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "For Prime Members", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "2 - Your ad will be on home screen for 20 days", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "3 - your Channel promotion in my video", TYPE_TEXT);
@@ -1577,8 +1577,8 @@ public class Support extends Form implements Runnable {
     runtime.setThisForm();
     // The copied value is a literal repeated from Label10's text, not read from Label10. It is
     // copied before the alert is shown.
-    runtime.callComponentMethod(DEVS_TOOL1, COPY_TO_CLIPBOARD, LList.list1("demo.payee@upi"), COPY_TO_CLIPBOARD_LOCATION);
-    runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Upi ID Copied"), SHOW_ALERT_LOCATION);
+    runtime.callComponentMethod(DEVS_TOOL1, COPY_TO_CLIPBOARD, LList.list1("demo.payee@upi"), COPY_TO_CLIPBOARD_ARG_TYPES);
+    runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Upi ID Copied"), SHOW_ALERT_ARG_TYPES);
     // Label10 is made visible only after the copy. No handler in this form hides it again.
     return runtime.setAndCoerceProperty$Ex(LABEL10, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
