@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -743,8 +742,7 @@ public class Support extends Form implements Runnable {
     // Both environments are named after the form symbol: Support holds components and handlers,
     // and Support-global-vars holds globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SUPPORT));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SUPPORT), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SUPPORT), "-global-vars").toString());
     // Reset before queueing; $define assigns it once the body has run.
     Support = null;
     this.form$Mnname$Mnsymbol = SUPPORT;
@@ -1843,12 +1841,7 @@ public class Support extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // This builds the symbol any$<class simple name>$<event>; for example, a Button firing Click
     // looks up any$Button$Click.
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
     // Boolean.FALSE is the lookup fallback, meaning no generic handler exists for this class and
     // event, so nothing runs.
     if (handler != Boolean.FALSE) {
@@ -1877,7 +1870,7 @@ public class Support extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Handlers are bound under full event names of the same form as Button1$Click or Pay_btn$Click
     // in run(). A null component or event name is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1947,7 +1940,6 @@ public class Support extends Form implements Runnable {
           }
           Object entry = createPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object container = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -2007,7 +1999,6 @@ public class Support extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, entries);
           }
           Object entry = initPair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Boolean.FALSE stands for "no initializer" (Sharex1, DevsTool1 and Notifier1 are queued
           // that way), and such entries are skipped.
@@ -2024,7 +2015,6 @@ public class Support extends Form implements Runnable {
           }
           Object entry = callPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // callInitialize comes last, after every component has been created and has had its
           // properties set. Each instance is read back through the same named field it was stored
           // in.
@@ -2045,8 +2035,6 @@ public class Support extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2065,7 +2053,7 @@ public class Support extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2103,9 +2091,8 @@ public class Support extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(context, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(context, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(context, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(context, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7382586663360427142.scm:627");
-    nullValueMethod = moduleMethod;
+    nullValueMethod = new ModuleMethod(context, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7382586663360427142.scm:627");
     this.$define = new ModuleMethod(context, 19, "$define", 0);
     // This is the procedure wrapped in the promise that run() queues with
     // addToFormDoAfterCreation.
@@ -2204,19 +2191,19 @@ public class Support extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Values the body writes through Values.writeValues go to VoidConsumer and are dropped. The
     // caller's consumer is kept and handed to runCleanup along with the failure, if there was one.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable e) {
       failure = e;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
