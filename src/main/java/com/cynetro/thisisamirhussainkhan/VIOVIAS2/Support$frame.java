@@ -226,8 +226,6 @@ public class Support$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // bl holds dispatchEvent's result only until it is boxed. No other case uses it.
-        boolean bl;
         switch (method.selector) {
             case 10:
                 $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -259,8 +257,7 @@ public class Support$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                bl = $main.dispatchEvent(component, componentName, eventName, args);
-                return bl ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
